@@ -3,6 +3,9 @@
 // where direction is the way the placing player faces.
 package example;
 
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -40,7 +43,14 @@ public class NumberblocksExample {
 		bus.post(new RegisterEvent(Registries.f_279569_));
 	}
 
-	public static void main(String[] args) {
+	// Reads a language file from the classpath, as the game does.
+	public static Map<String, String> language(String path) throws Exception {
+		try (InputStreamReader reader = new InputStreamReader(NumberblocksExample.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return new Gson().<Map<String, String>>fromJson(reader, Map.class);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
 		load();
 		Map<Item, ResourceLocation> itemIds = new HashMap<>();
 		for (RegistryObject<Item> item : NumberblocksModItems.REGISTRY.getEntries())
@@ -49,7 +59,9 @@ public class NumberblocksExample {
 			System.out.println("block " + block.getId() + " -> item " + itemIds.get(block.get().m_5456_()));
 
 		CreativeModeTab tab = NumberblocksModTabs.NUMBER_BLOCKS.get();
-		System.out.println("tab " + NumberblocksModTabs.NUMBER_BLOCKS.getId() + ": title " + tab.title.key() + ", search bar " + tab.hasSearchBar);
+		String titleKey = tab.title.key();
+		System.out.println("tab " + NumberblocksModTabs.NUMBER_BLOCKS.getId() + ": title " + titleKey + " = \""
+				+ language("/assets/numberblocks/lang/en_us.json").get(titleKey) + "\", search bar " + tab.hasSearchBar);
 		StringBuilder entries = new StringBuilder("tab entries:");
 		for (Item item : tab.buildContents(new CreativeModeTab.ItemDisplayParameters()))
 			entries.append(' ').append(itemIds.get(item).m_135815_());

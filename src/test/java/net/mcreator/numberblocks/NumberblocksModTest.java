@@ -2,18 +2,26 @@ package net.mcreator.numberblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import example.NumberblocksExample;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import net.mcreator.numberblocks.init.NumberblocksModBlocks;
 import net.mcreator.numberblocks.init.NumberblocksModItems;
+import net.mcreator.numberblocks.init.NumberblocksModTabs;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +31,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,6 +46,14 @@ class NumberblocksModTest {
 
 	private static List<Block> blocks() {
 		return NumberblocksModBlocks.REGISTRY.getEntries().stream().map(RegistryObject::get).collect(Collectors.toList());
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		InputStream in = NumberblocksModTest.class.getResourceAsStream(path);
+		assertNotNull(in, path);
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static Direction facing(BlockState state) {
@@ -131,5 +148,42 @@ class NumberblocksModTest {
 			assertEquals(Direction.EAST, facing(block.m_6943_(east, Mirror.LEFT_RIGHT)));
 			assertEquals(Direction.SOUTH, facing(block.m_6943_(block.m_49966_(), Mirror.LEFT_RIGHT)));
 		}
+	}
+
+	@Test
+	void tabListsTheItemsInOrderUnderANamedTitle() throws Exception {
+		CreativeModeTab tab = NumberblocksModTabs.NUMBER_BLOCKS.get();
+		List<Item> expected = new ArrayList<>();
+		for (String n : ORDER)
+			for (RegistryObject<Item> item : NumberblocksModItems.REGISTRY.getEntries())
+				if (item.getId().m_135815_().equals("number_" + n))
+					expected.add(item.get());
+		assertEquals(expected, tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
+		assertTrue(tab.hasSearchBar);
+		assertNotNull(tab.icon.get());
+		assertEquals("item_group.numberblocks.number_blocks", tab.title.key());
+		assertTrue(NumberblocksExample.language("/assets/numberblocks/lang/en_us.json").containsKey(tab.title.key()));
+	}
+
+	@Test
+	void eachBlockHasItsStatesModelsAndNameAndModsTomlNamesTheMod() throws Exception {
+		Map<String, String> lang = NumberblocksExample.language("/assets/numberblocks/lang/en_us.json");
+		for (RegistryObject<Block> entry : NumberblocksModBlocks.REGISTRY.getEntries()) {
+			String path = entry.getId().m_135815_();
+			JsonObject variants = json("/assets/numberblocks/blockstates/" + path + ".json").getAsJsonObject("variants");
+			assertEquals(4, variants.size());
+			for (Direction facing : Direction.values()) {
+				JsonObject variant = variants.getAsJsonObject("facing=" + facing.name().toLowerCase());
+				assertEquals("numberblocks:block/" + path, variant.get("model").getAsString());
+				assertEquals(90 * facing.ordinal(), variant.has("y") ? variant.get("y").getAsInt() : 0, path + " " + facing);
+			}
+			String texture = json("/assets/numberblocks/models/block/" + path + ".json").getAsJsonObject("textures").get("all").getAsString();
+			assertNotNull(getClass().getResource("/assets/numberblocks/textures/" + texture.substring(13) + ".png"), texture);
+			assertEquals("numberblocks:block/" + path, json("/assets/numberblocks/models/item/" + path + ".json").get("parent").getAsString());
+			assertTrue(lang.containsKey("block.numberblocks." + path), path);
+		}
+		String modsToml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		String mods = modsToml.substring(modsToml.indexOf("[[mods]]"));
+		assertTrue(mods.matches("(?s)\\[\\[mods]]\\s*modId=\"" + NumberblocksMod.class.getAnnotation(Mod.class).value() + "\".*"), mods);
 	}
 }
