@@ -30,7 +30,7 @@ public class Number4Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state has FACING set to NORTH, so a state not produced by placement uses the
 		// NORTH outline.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class Number4Block extends Block {
 		// Each case lists the same boxes in the same order, turned about the vertical centre of
 		// the 0–16 grid, and y never changes. Editing one box means editing its partner in all
 		// four lists.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(10, 13, 7, 13, 16, 9), m_49796_(3, 7, 7, 13, 9, 9), m_49796_(3, 0, 7, 6, 7, 9),
 					m_49796_(3, 9, 7, 6, 16, 9), m_49796_(10, 9, 7, 13, 13, 9), m_49796_(3, 0, 6, 6, 1, 7), m_49796_(2, 0, 6, 3, 7, 10),
 					m_49796_(3, 0, 9, 6, 1, 10), m_49796_(2, 7, 6, 3, 9, 10), m_49796_(2, 9, 6, 3, 16, 10), m_49796_(10, 15, 9, 13, 16, 10),
@@ -101,16 +101,16 @@ public class Number4Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is replaced; the rest of the state comes from the parent's result.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 }

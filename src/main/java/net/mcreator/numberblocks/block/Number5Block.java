@@ -30,7 +30,7 @@ public class Number5Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// FACING defaults to NORTH, so states made without placement use the NORTH case of the
 		// outline.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class Number5Block extends Block {
 		// All four cases hold the same boxes in matching order, turned about the block's vertical
 		// centre on a 0–16 grid, with y unchanged. A box altered in one case has to be altered in
 		// the other three.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 7, 13, 3, 9), m_49796_(3, 13, 7, 13, 16, 9), m_49796_(3, 7, 7, 13, 9, 9),
 					m_49796_(3, 3, 7, 6, 7, 9), m_49796_(10, 9, 7, 13, 13, 9), m_49796_(3, 0, 6, 13, 1, 7), m_49796_(2, 0, 6, 3, 7, 10),
 					m_49796_(3, 0, 9, 13, 1, 10), m_49796_(13, 0, 6, 14, 4, 10), m_49796_(2, 7, 6, 3, 10, 10), m_49796_(2, 12, 6, 3, 16, 10),
@@ -101,16 +101,16 @@ public class Number5Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is overwritten; other values come from the parent's placement state.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -29,7 +29,7 @@ public class Number6Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH so the default state already holds a value for the switch in
 		// m_5940_. This needs f_49792_ to contain FACING, which m_7926_ adds.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class Number6Block extends Block {
 		// 9) in default, since 16 - 6 = 10 and 16 - 3 = 13 on the first axis. EAST swaps the first
 		// and third axes to give (7, 3, 3, 9, 7, 6), and WEST mirrors that on the third axis. An
 		// edit to one case must be repeated in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The 24-box union is built anew on every call.
 				shape = Shapes.m_83124_(m_49796_(3, 0, 7, 13, 3, 9), m_49796_(3, 13, 7, 13, 16, 9), m_49796_(3, 7, 7, 13, 9, 9), m_49796_(3, 3, 7, 6, 7, 9),
@@ -107,19 +107,19 @@ public class Number6Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is overridden, taken from m_122424_ of the context's m_8125_. Everything
 		// else comes from the super result.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// The new FACING is derived from the current one, so the outline chosen in m_5940_ follows
 		// the rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

@@ -28,7 +28,7 @@ public class Number7Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default FACING of NORTH gives the switch in m_5940_ a value before any placement
 		// sets one.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class Number7Block extends Block {
 		// default, with the first axis flipped as 16 - x. EAST swaps the first and third axes,
 		// giving (7, 1, 3, 9, 9, 6), and WEST flips the third axis to (7, 1, 10, 9, 9, 13). Change
 		// all four together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, 13, 7, 13, 16, 9), m_49796_(3, 1, 7, 6, 9, 9), m_49796_(3, 9, 7, 6, 13, 9), m_49796_(3, 0, 6, 6, 1, 10),
 						m_49796_(2, 0, 6, 3, 7, 10), m_49796_(2, 7, 6, 3, 9, 10), m_49796_(2, 9, 6, 3, 16, 10), m_49796_(3, 15, 9, 13, 16, 10),
@@ -94,18 +94,18 @@ public class Number7Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring derives from the current FACING, keeping the outline in step with the switch.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }
