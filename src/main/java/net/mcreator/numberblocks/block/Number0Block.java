@@ -54,12 +54,11 @@ public class Number0Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = bs.m_61143_(FACING);
 		VoxelShape shape;
 		// The four cases show one outline turned four ways. EAST and WEST swap the first and
 		// fourth numbers of each NORTH box with the third and sixth, so (3, 0, 7, 13, 3, 9)
 		// becomes (7, 0, 3, 9, 3, 13).
-		switch (direction) {
+		switch (bs.m_61143_(FACING)) {
 			case NORTH :
 				// The NORTH boxes span 2 to 14 on the first axis, 0 to 16 on the second and 6 to
 				// 10 on the third.

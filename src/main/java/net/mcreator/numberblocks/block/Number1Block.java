@@ -47,11 +47,10 @@ public class Number1Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState bs, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = bs.m_61143_(FACING);
 		VoxelShape shape;
 		// EAST and WEST swap the first and fourth numbers of each NORTH box with the third and
 		// sixth, so (6, 0, 6, 10, 1, 7) becomes (6, 0, 6, 7, 1, 10).
-		switch (direction) {
+		switch (bs.m_61143_(FACING)) {
 			case NORTH :
 				// The NORTH boxes span 5 to 11 on the first axis, 0 to 16 on the second and 6 to
 				// 10 on the third.
