@@ -40,7 +40,7 @@ public class Number2Block extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Constant 0, whatever the state or position.
 		return 0;
 	}
